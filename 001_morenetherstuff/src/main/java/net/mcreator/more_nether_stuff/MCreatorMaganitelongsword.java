@@ -1,0 +1,47 @@
+package net.mcreator.more_nether_stuff;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmore_nether_stuff.ModElement.Tag
+public class MCreatorMaganitelongsword extends Elementsmore_nether_stuff.ModElement {
+	/**
+	 * The field is named block but holds the sword item. Forge injects it by this id, which must
+	 * match setRegistryName below.
+	 */
+	@ObjectHolder("more_nether_stuff:maganitelongsword")
+	public static final Item block = null;
+	public MCreatorMaganitelongsword(Elementsmore_nether_stuff instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 7525;
+					}
+					public float func_200928_b() {
+						return 4f;
+					}
+					public float func_200929_c() {
+						return 28f;
+					}
+					public int func_200925_d() {
+						return 1;
+					}
+					public int func_200927_e() {
+						return 2;
+					}
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("maganitelongsword"));
+	}
+}

@@ -34,9 +34,13 @@ import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the ocurum wasteland biome and adds it to the world's biome lists during common setup.
+ */
 @Elementsmore_nether_stuff.ModElement.Tag
 public class MCreatorOcurumWasteland extends Elementsmore_nether_stuff.ModElement {
 	/**
@@ -57,8 +61,14 @@ public class MCreatorOcurumWasteland extends Elementsmore_nether_stuff.ModElemen
 		elements.biomes.add(() -> new CustomBiome());
 	}
 
+	/**
+	 * This runs after registration, so the injected biome field is set. The entry weight of 10 is
+	 * relative to the other WARM biomes.
+	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.14.4 with Forge, not the game.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tags.Tag;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.material;
+	}
+
+	public boolean func_203425_a(Tag<Block> tag) {
+		return tag.values.contains(block);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 with Forge, not the game.
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {
+}

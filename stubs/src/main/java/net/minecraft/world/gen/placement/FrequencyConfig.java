@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 with Forge, not the game.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public FrequencyConfig(int count) {
+	}
+}

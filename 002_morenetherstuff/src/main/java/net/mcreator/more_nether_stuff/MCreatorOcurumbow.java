@@ -139,7 +139,7 @@ public class MCreatorOcurumbow extends Elementsmore_nether_stuff.ModElement {
                 // creative.
                 if (entity.field_71075_bZ.field_75098_d) {
                     entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-                } else {
+                } else if (slotID != -1) {
                     ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                     // If the ammo item is damageable, one stack item is used up only when
                     // func_96631_a returns true. Otherwise one is taken straight away.

@@ -39,7 +39,7 @@ public class MCreatorChrlophitesword extends Elementsmore_nether_stuff.ModElemen
 						return 2;
 					}
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("chrlophitesword"));

@@ -45,7 +45,7 @@ public class MCreatorOcurumshovel extends Elementsmore_nether_stuff.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ocurumshovel"));

@@ -45,7 +45,7 @@ public class MCreatorOcurumsword extends Elementsmore_nether_stuff.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ocurumsword"));

@@ -12,7 +12,9 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.ToolItem;
 import net.minecraft.util.math.BlockPos;
@@ -62,5 +64,12 @@ public class BlocksAndToolsTest {
 		assertEquals(-3f, axe.attackSpeed, 0);
 		assertEquals(8f, axe.tier.func_200928_b(), 0);
 		assertSame(ItemGroup.field_78040_i, axe.group);
+	}
+
+	@Test
+	public void anAnvilOfferingAToolAnotherItemFindsItNoRepair() {
+		for (Item tool : new Item[]{MCreatorOcurumsword.block, MCreatorOcurumaxe.block, MCreatorOcurumpickaxe.block, MCreatorOcurumshovel.block,
+				MCreatorChrlophitesword.block, MCreatorMaganitelongsword.block})
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(Items.field_151032_g)));
 	}
 }

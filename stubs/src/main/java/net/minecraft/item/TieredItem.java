@@ -8,4 +8,10 @@ public class TieredItem extends Item {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 	}
+
+	// An anvil repairs a tiered item with what its tier's getRepairMaterial accepts.
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
 }

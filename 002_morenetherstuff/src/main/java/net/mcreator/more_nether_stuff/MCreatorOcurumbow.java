@@ -135,11 +135,11 @@ public class MCreatorOcurumbow extends Elementsmore_nether_stuff.ModElement {
                 // and r near 1 gives about 1.17.
                 world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
-                // In creative mode no arrow is taken, and the fired arrow can only be picked up in
-                // creative.
-                if (entity.field_71075_bZ.field_75098_d) {
+                // In creative mode or with Infinity no arrow is taken, and the fired arrow can only be
+                // picked up in creative.
+                if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
                     entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-                } else if (slotID != -1) {
+                } else {
                     ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                     // If the ammo item is damageable, one stack item is used up only when
                     // func_96631_a returns true. Otherwise one is taken straight away.

@@ -109,10 +109,14 @@ public class OcurumbowTest {
 	}
 
 	@Test
-	public void infinityShootsWithoutArrows() {
+	public void infinityShootsWithoutTakingArrows() {
 		bow.enchantments.put(Enchantments.field_185312_x, 1);
 		release(world, player);
-		assertEquals(1, world.entities.size());
+		ItemStack arrows = arrows(5);
+		release(world, player);
+		assertEquals(2, world.entities.size());
+		assertEquals(5, arrows.getCount());
+		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shotArrow().field_70251_a);
 	}
 
 	@Test

@@ -199,7 +199,7 @@ public class MCreatorOcurumWasteland extends Elementsmore_nether_stuff.ModElemen
 								// tagged BlockTags.field_206952_E, and existing mod leaves or logs
 								// are overwritten. The crown cells are also filled with the log
 								// block.
-								if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c() || state
+								if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c() || state
 										.func_203425_a(BlockTags.field_206952_E)
 										|| state.func_177230_c() == MCreatorOcurumleaves.block.func_176223_P().func_177230_c()
 										|| state.func_177230_c() == MCreatorOcurumlog.block.func_176223_P().func_177230_c()

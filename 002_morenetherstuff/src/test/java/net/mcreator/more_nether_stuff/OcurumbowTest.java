@@ -97,9 +97,8 @@ public class OcurumbowTest {
 		assertEquals(0, bow.getDamage());
 	}
 
-	@Test
-	public void creativeShootsWithoutTakingArrows() {
-		player.field_71075_bZ.field_75098_d = true;
+	// Shoots with no arrows, then with five, takes none and leaves the arrow to creative.
+	private void shootsWithoutTakingArrows() {
 		release(world, player);
 		ItemStack arrows = arrows(5);
 		release(world, player);
@@ -109,14 +108,15 @@ public class OcurumbowTest {
 	}
 
 	@Test
+	public void creativeShootsWithoutTakingArrows() {
+		player.field_71075_bZ.field_75098_d = true;
+		shootsWithoutTakingArrows();
+	}
+
+	@Test
 	public void infinityShootsWithoutTakingArrows() {
 		bow.enchantments.put(Enchantments.field_185312_x, 1);
-		release(world, player);
-		ItemStack arrows = arrows(5);
-		release(world, player);
-		assertEquals(2, world.entities.size());
-		assertEquals(5, arrows.getCount());
-		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shotArrow().field_70251_a);
+		shootsWithoutTakingArrows();
 	}
 
 	@Test

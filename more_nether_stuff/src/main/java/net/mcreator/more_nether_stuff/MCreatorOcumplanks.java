@@ -47,7 +47,7 @@ public class MCreatorOcumplanks extends Elementsmore_nether_stuff.ModElement {
 			// block drop one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

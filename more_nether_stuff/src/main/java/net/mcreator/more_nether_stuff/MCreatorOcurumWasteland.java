@@ -134,7 +134,7 @@ public class MCreatorOcurumWasteland extends Elementsmore_nether_stuff.ModElemen
 				return false;
 			IWorld world = (IWorld) worldgen;
 			// nextInt(5) yields 0 to 4, so height is always 32 to 36.
-			int height = rand.nextInt((int) 5) + 32;
+			int height = rand.nextInt(5) + 32;
 			boolean spawnTree = true;
 			if (position.func_177956_o() < 1)
 				return false;
@@ -184,7 +184,7 @@ public class MCreatorOcurumWasteland extends Elementsmore_nether_stuff.ModElemen
 				// means 5x5, 5x5, 3x3, 3x3.
 				for (int y = ((position.func_177956_o() - 3) + height); y <= (position.func_177956_o() + height); y++) {
 					int yOff = y - (position.func_177956_o() + height);
-					int mx = (int) (1 - yOff / 2);
+					int mx = 1 - yOff / 2;
 					for (int xx = (position.func_177958_n() - mx); xx <= (position.func_177958_n() + mx); xx++) {
 						int xOff = xx - (position.func_177958_n());
 						for (int zz = (position.func_177952_p() - mx); zz <= (position.func_177952_p() + mx); zz++) {
@@ -192,7 +192,7 @@ public class MCreatorOcurumWasteland extends Elementsmore_nether_stuff.ModElemen
 							// Corner cells are placed on a coin flip and never on the top layer.
 							// rand is drawn only for corner cells, so reordering this condition
 							// changes what a given seed generates.
-							if ((Math.abs(xOff) != mx || Math.abs(zOff) != mx || (rand.nextInt((int) 2) != 0 && yOff != 0))) {
+							if ((Math.abs(xOff) != mx || Math.abs(zOff) != mx || (rand.nextInt(2) != 0 && yOff != 0))) {
 								BlockPos blockpos = new BlockPos(xx, y, zz);
 								state = world.func_180495_p(blockpos);
 								// Only air, blocks whose material's func_76230_c is false, blocks
@@ -222,15 +222,15 @@ public class MCreatorOcurumWasteland extends Elementsmore_nether_stuff.ModElemen
 					}
 				}
 				// height is at least 32, so only the 1-in-4 roll decides whether this runs.
-				if (rand.nextInt((int) 4) == 0 && height > 5) {
+				if (rand.nextInt(4) == 0 && height > 5) {
 					for (int yy = 0; yy < 2; yy++) {
 						for (Direction k : Direction.Plane.HORIZONTAL) {
 							// Each side gets a leaf with chance 1/4 on the first layer and 1/3 on
 							// the second. With height 34 these layers are 29 and 30 above
 							// position.
-							if (rand.nextInt((int) (4 - yy)) == 0) {
+							if (rand.nextInt(4 - yy) == 0) {
 								Direction enumfacing1 = k.func_176734_d();
-								this.setTreeBlockState(changedBlocks, world, position.func_177982_a((int) enumfacing1.func_82601_c(), height - 5 + yy, (int) enumfacing1.func_82599_e()), MCreatorOcurumleaves.block.func_176223_P(), bbox);
+								this.setTreeBlockState(changedBlocks, world, position.func_177982_a(enumfacing1.func_82601_c(), height - 5 + yy, enumfacing1.func_82599_e()), MCreatorOcurumleaves.block.func_176223_P(), bbox);
 							}
 						}
 					}

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -110,7 +109,7 @@ public class MCreatorOcurumbow extends Elementsmore_nether_stuff.ModElement {
             int slotID = -1;
             for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                 ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+                if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
                     slotID = i;
                     break;
                 }
@@ -124,7 +123,7 @@ public class MCreatorOcurumbow extends Elementsmore_nether_stuff.ModElement {
                 entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
                 entityarrow.func_174810_b(true);
                 entityarrow.func_70243_d(false);
-                entityarrow.func_70239_b((double) 7);
+                entityarrow.func_70239_b(7);
                 entityarrow.func_70240_a(4);
                 itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                 // Casting truncates toward zero, so x = -3.7 plays the sound at -3.
@@ -133,7 +132,7 @@ public class MCreatorOcurumbow extends Elementsmore_nether_stuff.ModElement {
                 int z = (int) entity.field_70161_v;
                 // Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1). For example, r = 0 gives 1.5,
                 // and r near 1 gives about 1.17.
-                world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+                world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
                 // In creative mode or with Infinity no arrow is taken, and the fired arrow can only be
                 // picked up in creative.
@@ -143,7 +142,7 @@ public class MCreatorOcurumbow extends Elementsmore_nether_stuff.ModElement {
                     ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                     // If the ammo item is damageable, one stack item is used up only when
                     // func_96631_a returns true. Otherwise one is taken straight away.
-                    if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+                    if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
                             stack.func_196085_b(0);

@@ -45,7 +45,7 @@ public class MCreatorOcurumbricks extends Elementsmore_nether_stuff.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // no loot table drops: drop the block itself
-            return (Collections.singletonList(new ItemStack(this, (int) (1))));
+            return (Collections.singletonList(new ItemStack(this, 1)));
         }
     }
 }

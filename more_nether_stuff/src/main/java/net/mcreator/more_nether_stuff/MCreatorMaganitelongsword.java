@@ -10,11 +10,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_nether_stuff.ModElement.Tag
 public class MCreatorMaganitelongsword extends Elementsmore_nether_stuff.ModElement {
 	/**
-	 * The field is named block but holds the sword item. Forge injects it by this id, which must
+	 * This field holds the sword item. Forge injects it by this id, which must
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("more_nether_stuff:maganitelongsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMaganitelongsword(Elementsmore_nether_stuff instance) {
 		super(instance, 32);
 	}

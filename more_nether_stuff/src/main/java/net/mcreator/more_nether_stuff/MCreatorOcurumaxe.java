@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_nether_stuff.ModElement.Tag
 public class MCreatorOcurumaxe extends Elementsmore_nether_stuff.ModElement {
     @ObjectHolder("more_nether_stuff:ocurumaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorOcurumaxe(Elementsmore_nether_stuff instance) {
         super(instance, 8);
     }

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmore_nether_stuff.ModElement.Tag
 public class MCreatorOcurumbow extends Elementsmore_nether_stuff.ModElement {
     @ObjectHolder("more_nether_stuff:ocurumbow")
-    public static final Item block = null;
+    public static final Item item = null;
     @ObjectHolder("more_nether_stuff:entitybulletocurumbow")
     public static final EntityType arrow = null;
     public MCreatorOcurumbow(Elementsmore_nether_stuff instance) {

@@ -14,7 +14,7 @@ public class MCreatorOcurumpickaxe extends Elementsmore_nether_stuff.ModElement 
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("more_nether_stuff:ocurumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOcurumpickaxe(Elementsmore_nether_stuff instance) {
 		super(instance, 9);
 	}

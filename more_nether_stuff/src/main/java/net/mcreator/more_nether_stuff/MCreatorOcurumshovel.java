@@ -14,7 +14,7 @@ public class MCreatorOcurumshovel extends Elementsmore_nether_stuff.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("more_nether_stuff:ocurumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOcurumshovel(Elementsmore_nether_stuff instance) {
 		super(instance, 12);
 	}

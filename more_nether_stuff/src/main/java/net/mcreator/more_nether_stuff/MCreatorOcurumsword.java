@@ -14,7 +14,7 @@ public class MCreatorOcurumsword extends Elementsmore_nether_stuff.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("more_nether_stuff:ocurumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOcurumsword(Elementsmore_nether_stuff instance) {
 		super(instance, 1);
 	}

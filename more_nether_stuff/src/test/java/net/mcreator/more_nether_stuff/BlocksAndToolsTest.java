@@ -54,12 +54,12 @@ public class BlocksAndToolsTest {
 
 	@Test
 	public void toolsTakeTheirTiers() {
-		SwordItem sword = (SwordItem) MCreatorOcurumsword.block;
+		SwordItem sword = (SwordItem) MCreatorOcurumsword.item;
 		assertEquals(9f, sword.attackDamage, 0);
 		assertEquals(2250, sword.maxDamage);
 		assertSame(ItemGroup.field_78037_j, sword.group);
-		assertEquals(31f, ((SwordItem) MCreatorMaganitelongsword.block).attackDamage, 0);
-		ToolItem axe = (ToolItem) MCreatorOcurumaxe.block;
+		assertEquals(31f, ((SwordItem) MCreatorMaganitelongsword.item).attackDamage, 0);
+		ToolItem axe = (ToolItem) MCreatorOcurumaxe.item;
 		assertEquals(10f, axe.attackDamage, 0);
 		assertEquals(-3f, axe.attackSpeed, 0);
 		assertEquals(8f, axe.tier.func_200928_b(), 0);
@@ -68,8 +68,8 @@ public class BlocksAndToolsTest {
 
 	@Test
 	public void anAnvilOfferingAToolAnotherItemFindsItNoRepair() {
-		for (Item tool : new Item[]{MCreatorOcurumsword.block, MCreatorOcurumaxe.block, MCreatorOcurumpickaxe.block, MCreatorOcurumshovel.block,
-				MCreatorChrlophitesword.block, MCreatorMaganitelongsword.block})
+		for (Item tool : new Item[]{MCreatorOcurumsword.item, MCreatorOcurumaxe.item, MCreatorOcurumpickaxe.item, MCreatorOcurumshovel.item,
+				MCreatorChrlophitesword.item, MCreatorMaganitelongsword.item})
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(Items.field_151032_g)));
 	}
 }

@@ -42,7 +42,7 @@ public class OcurumbowTest {
 	public void survivalPlayerHoldingTheBow() {
 		world = new World(false);
 		player = new ServerPlayerEntity(world);
-		bow = new ItemStack(MCreatorOcurumbow.block);
+		bow = new ItemStack(MCreatorOcurumbow.item);
 		player.field_71071_by.field_70462_a.set(0, bow);
 	}
 
@@ -53,7 +53,7 @@ public class OcurumbowTest {
 	}
 
 	private void release(World world, LivingEntity user) {
-		MCreatorOcurumbow.block.func_77615_a(bow, world, user, 0);
+		MCreatorOcurumbow.item.func_77615_a(bow, world, user, 0);
 	}
 
 	private MCreatorOcurumbow.ArrowCustomEntity shotArrow() {
@@ -62,7 +62,7 @@ public class OcurumbowTest {
 
 	@Test
 	public void drawingAndReleasingShootsOneArrow() {
-		ActionResult<ItemStack> drawn = MCreatorOcurumbow.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> drawn = MCreatorOcurumbow.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertSame(ActionResultType.SUCCESS, drawn.type);
 		assertSame(bow, drawn.result);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());

@@ -224,13 +224,13 @@ public class MCreatorOcurumWasteland extends Elementsmore_nether_stuff.ModElemen
 				// height is at least 32, so only the 1-in-4 roll decides whether this runs.
 				if (rand.nextInt(4) == 0 && height > 5) {
 					for (int yy = 0; yy < 2; yy++) {
-						for (Direction k : Direction.Plane.HORIZONTAL) {
+						for (Direction direction : Direction.Plane.HORIZONTAL) {
 							// Each side gets a leaf with chance 1/4 on the first layer and 1/3 on
 							// the second. With height 34 these layers are 29 and 30 above
 							// position.
 							if (rand.nextInt(4 - yy) == 0) {
-								Direction enumfacing1 = k.func_176734_d();
-								this.setTreeBlockState(changedBlocks, world, position.func_177982_a(enumfacing1.func_82601_c(), height - 5 + yy, enumfacing1.func_82599_e()), MCreatorOcurumleaves.block.func_176223_P(), bbox);
+								Direction opposite = direction.func_176734_d();
+								this.setTreeBlockState(changedBlocks, world, position.func_177982_a(opposite.func_82601_c(), height - 5 + yy, opposite.func_82599_e()), MCreatorOcurumleaves.block.func_176223_P(), bbox);
 							}
 						}
 					}
@@ -245,8 +245,8 @@ public class MCreatorOcurumWasteland extends Elementsmore_nether_stuff.ModElemen
 		 */
 		private void addVines(IWorld world, BlockPos pos, Set<BlockPos> changedBlocks, MutableBoundingBox bbox) {
 			this.setTreeBlockState(changedBlocks, world, pos, MCreatorOcurumleaves.block.func_176223_P(), bbox);
-			int i = 5; // length
-			for (BlockPos blockpos = pos.func_177977_b(); world.func_175623_d(blockpos) && i > 0; --i) {
+			int length = 5;
+			for (BlockPos blockpos = pos.func_177977_b(); world.func_175623_d(blockpos) && length > 0; --length) {
 				this.setTreeBlockState(changedBlocks, world, blockpos, MCreatorOcurumleaves.block.func_176223_P(), bbox);
 				blockpos = blockpos.func_177977_b();
 			}
